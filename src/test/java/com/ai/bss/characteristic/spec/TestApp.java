@@ -1,0 +1,5 @@
+package com.ai.bss.characteristic.spec;
+
+@org.springframework.boot.autoconfigure.SpringBootApplication
+class TestApp {
+}
